@@ -15,8 +15,7 @@ public class GameView extends Canvas implements Runnable {
 
     public void run() {
         while (running) {
-            if (!paused) frame++;
-            repaint();
+            if (!paused) { frame++; repaint(); }
             try { Thread.sleep(50); } catch (Exception e) {}
         }
     }
